@@ -18,13 +18,12 @@ class DisplaySizeListener(
 
     // Re-applies the target size to the builder whenever the display changes.
     override fun onDisplayChanged(displayId: Int) {
-      // displayId is never checked, so a change on any display re-applies the size; which branch
-      // runs is fixed when the listener is built.
-      if(useSessionConfig) {val j=c_2.a_2().run{
-          f(d_2(targetSize, 1))
-          a()
-      }
-        target.j(j).c()}
-        else   target.o(Preview.selectResolution(preview,targetSize))
+        // displayId is never checked, so a change on any display re-applies the size; which branch
+        // runs is fixed when the listener is built.
+        if (useSessionConfig) target.j(c_2.a_2().run {
+            f(d_2(targetSize, 1))
+            a()
+        }).c()
+        else target.o(Preview.selectResolution(preview, targetSize))
     }
 }
